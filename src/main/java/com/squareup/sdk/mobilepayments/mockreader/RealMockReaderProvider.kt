@@ -30,9 +30,7 @@ internal class RealMockReaderProvider(
     DaggerMockReaderComponent.factory().create(application).run {
       mockCardreaders = cardreaders()
       mockSwipeBus = swipeBus()
-      // The component must also implement MockReaderManagerFactory, or this cast throws
-      // ClassCastException.
-      MockReaderSdkFactory.initialize(this as MockReaderManagerFactory)
+      MockReaderSdkFactory.initialize(this)
     }
   }
 
